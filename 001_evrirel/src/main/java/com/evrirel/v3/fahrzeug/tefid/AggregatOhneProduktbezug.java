@@ -1,0 +1,104 @@
+package com.evrirel.v3.fahrzeug.tefid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * Only kuerzel and lfdNr are named fields; any other elements go to the any list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AggregatOhneProduktbezug", propOrder = {
+        "kuerzel",
+        "lfdNr",
+        "any"
+})
+public class AggregatOhneProduktbezug {
+
+    @XmlElement(required = true)
+    protected String kuerzel;
+    // A primitive int, so an absent element unmarshals as zero and is always written out when
+    // marshalling.
+    protected int lfdNr;
+    @XmlAnyElement
+    protected List<Element> any;
+
+    /**
+     * Gets the value of the kuerzel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKuerzel() {
+        return kuerzel;
+    }
+
+    /**
+     * Sets the value of the kuerzel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKuerzel(String value) {
+        this.kuerzel = value;
+    }
+
+    /**
+     * Gets the value of the lfdNr property.
+     * 
+     */
+    public int getLfdNr() {
+        return lfdNr;
+    }
+
+    /**
+     * Sets the value of the lfdNr property.
+     * 
+     */
+    public void setLfdNr(int value) {
+        this.lfdNr = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Element }
+     * 
+     * 
+     */
+    public List<Element> getAny() {
+        // The list is created on first access, so callers never see null, and an empty list
+        // marshals to no elements.
+        if (any == null) {
+            any = new ArrayList<Element>();
+        }
+        return this.any;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.evrirel.v3.fahrzeug.tefid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A wrapper around a repeated element; each string entry becomes one Gids element, in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfGids", propOrder = {
+        "gids"
+})
+public class ArrayOfGids {
+
+    @XmlElement(name = "Gids")
+    protected List<String> gids;
+
+    /**
+     * Gets the value of the gids property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the gids property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGids().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getGids() {
+        // The list is created on first access, so callers never see null, and an empty list
+        // marshals to no elements.
+        if (gids == null) {
+            gids = new ArrayList<String>();
+        }
+        return this.gids;
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.evrirel.v3.fahrzeug.tefid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * <p>
+ * Java class for DateiAnhaengenResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DateiAnhaengenResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dateianhangId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="Archivierungspflichtig" type="{http://www.w3.org/2001/XMLSchema}boolean" nillable="true"/>
+ *         &lt;any namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateiAnhaengenResponse", propOrder = { "dateianhangId", "archivierungspflichtig", "any" })
+public class DateiAnhaengenResponse
+{
+
+	// A primitive long, so an unset id reads as 0.
+	protected long dateianhangId;
+	// A boxed Boolean, so that null can be written as xsi:nil. The upper-case XML name needs the
+	// explicit name attribute.
+	@XmlElement(name = "Archivierungspflichtig", required = true, type = Boolean.class, nillable = true)
+	protected Boolean archivierungspflichtig;
+	// Takes in elements from other namespaces that no named field maps to, so a round trip keeps
+	// them.
+	@XmlAnyElement
+	protected List<Element> any;
+
+	/**
+	 * PK des hochgeladenen Dateianhangs
+	 * 
+	 */
+	public long getDateianhangId()
+	{
+		return this.dateianhangId;
+	}
+
+	/**
+	 * Sets the value of the dateianhangId property.
+	 * 
+	 */
+	public void setDateianhangId(final long value)
+	{
+		this.dateianhangId = value;
+	}
+
+	/**
+	 * Gets die Kennzeichnung des Dokuments als archivierungspflichtigen value of
+	 * the archivierungspflichtig property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isArchivierungspflichtig()
+	{
+		// This may return null, so check for null before unboxing.
+		return this.archivierungspflichtig;
+	}
+
+	/**
+	 * Sets the value of the archivierungspflichtig property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setArchivierungspflichtig(final Boolean value)
+	{
+		this.archivierungspflichtig = value;
+	}
+
+	/**
+	 * Gets the value of the any property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the any property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getAny().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Element }
+	 * {@link Object }
+	 * 
+	 * 
+	 */
+	public List<Element> getAny()
+	{
+		// The list is created on first access, so this getter never returns null.
+		if (this.any == null)
+		{
+			this.any = new ArrayList<Element>();
+		}
+		return this.any;
+	}
+
+}
