@@ -3,6 +3,7 @@ package com.evrirel.tefid.fahrzeug.v3;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -225,7 +226,7 @@ class TEFIDFahrzeugV3WSBeanTest {
         port.dateiAnhaengen(anhang("bericht.pdf", "Archiv", null));
 
         long neue = port.dateiAnhaengen(anhang("bericht.pdf", "Bericht", true)).getDateianhangId();
-        assertTrue(neue != erste);
+        assertNotEquals(erste, neue);
         fault(() -> port.openDateianhang(oeffne(erste)));
         assertEquals("bericht.pdf", port.openDateianhang(oeffne(neue)).getDateiname());
     }
