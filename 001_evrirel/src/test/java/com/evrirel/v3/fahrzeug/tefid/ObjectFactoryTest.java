@@ -55,6 +55,11 @@ class ObjectFactoryTest {
         read = unmarshal(context, marshal(context, factory.createTEFIDFahrzeugV3FaultMessage(fault)));
         assertEquals(new QName(NS, "TEFIDFahrzeugV3FaultMessage"), read.getName());
         assertEquals("nicht gefunden", ((TEFIDFahrzeugV3FaultInfo) read.getValue()).getMessage());
+
+        // A message whose class is its own root element reads under the SEI's namespace too.
+        GetWertelisteRequest werteliste = (GetWertelisteRequest) context.createUnmarshaller().unmarshal(new StringReader(
+                "<t:getWertelisteRequest xmlns:t=\"" + NS + "\"><attributName>modellJahr</attributName></t:getWertelisteRequest>"));
+        assertEquals("modellJahr", werteliste.getAttributName());
     }
 
     private static String marshal(JAXBContext context, JAXBElement<?> element) throws JAXBException {
